@@ -1,0 +1,5 @@
+package com.tormevan.board.utils;
+
+public interface Describable {
+	public String description();
+}
