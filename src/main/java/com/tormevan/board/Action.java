@@ -1,0 +1,4 @@
+package com.tormevan.board;
+
+public interface Action<T extends GameBoardState> {
+}
