@@ -1,5 +1,5 @@
 package com.tormevan.board;
 
 public interface RuleListener<T extends GameBoardState> {
-	public void ruleApplied(Rule<T> rule, boolean successfull);
+	public void ruleApplied(Rule<T> rule, boolean successful);
 }
